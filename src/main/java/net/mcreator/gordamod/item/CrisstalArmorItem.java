@@ -1,0 +1,76 @@
+package net.mcreator.gordamod.item;
+
+import net.mcreator.gordamod.GordamodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GordamodModElements.ModElement.Tag
+public class CrisstalArmorItem extends GordamodModElements.ModElement {
+	@ObjectHolder("gordamod:crisstal_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gordamod:crisstal_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("gordamod:crisstal_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("gordamod:crisstal_armor_boots")
+	public static final Item boots = null;
+	public CrisstalArmorItem(GordamodModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 4, 6, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 8;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(KrisstalItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "crisstal_armor";
+			}
+
+			public float func_200901_e() {
+				return 2.1F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gordamod:textures/models/armor/" + "crisstal_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("crisstal_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gordamod:textures/models/armor/" + "crisstal_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("crisstal_armor_leggings"));
+	}
+}

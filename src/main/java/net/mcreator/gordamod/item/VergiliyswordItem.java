@@ -1,0 +1,50 @@
+package net.mcreator.gordamod.item;
+
+import net.mcreator.gordamod.GordamodModElements;
+import net.mcreator.gordamod.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GordamodModElements.ModElement.Tag
+public class VergiliyswordItem extends GordamodModElements.ModElement {
+	@ObjectHolder("gordamod:vergiliysword")
+	public static final Item block = null;
+
+	public VergiliyswordItem(GordamodModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2800;
+			}
+
+			public float func_200928_b() {
+				return 125f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VergiliyItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		}.setRegistryName("vergiliysword"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.gordamod.itemgroup;
+
+import net.mcreator.gordamod.GordamodModElements;
+import net.mcreator.gordamod.block.SkyOreBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@GordamodModElements.ModElement.Tag
+public class BlocksItemGroup extends GordamodModElements.ModElement {
+	public static ItemGroup tab;
+
+	public BlocksItemGroup(GordamodModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabblocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SkyOreBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}).func_78025_a("item_search.png");
+	}
+}
