@@ -1,0 +1,20 @@
+package net.mcreator.gordamod.item;
+
+import net.mcreator.gordamod.GordamodModElements;
+import net.mcreator.gordamod.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GordamodModElements.ModElement.Tag
+public class MasledSharpItem extends GordamodModElements.ModElement {
+	@ObjectHolder("gordamod:masled_sharp")
+	public static final Item block = null;
+	public MasledSharpItem(GordamodModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(64)).setRegistryName("masled_sharp"));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's PathNavigator: the type only, as no path is found here.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PathNavigator {
+	protected final MobEntity field_75515_a;
+
+	public PathNavigator(MobEntity mob, World world) {
+		this.field_75515_a = mob;
+	}
+}
