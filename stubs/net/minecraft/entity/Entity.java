@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, world, position, look and motion kept in memory; no physics.
+// Stand-in for Minecraft's Entity: type, world, position and look kept in memory; no physics.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -18,17 +18,12 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	private double posX, posY, posZ;
-	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean noGravity;
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -56,14 +51,6 @@ public abstract class Entity {
 	public Vec3d func_70040_Z() {
 		float pitch = field_70125_A * 0.017453292F, yaw = -field_70177_z * 0.017453292F;
 		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
 	}
 
 	public boolean func_189652_ae() {

@@ -17,13 +17,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
-	private final float width, height;
+	private final float height;
 
 	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.immuneToFire = immuneToFire;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -67,8 +66,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
+				this.height = height;
 			return this;
 		}
 

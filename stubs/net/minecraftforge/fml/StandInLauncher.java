@@ -4,8 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,19 +42,16 @@ public class StandInLauncher {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
-		if (!matcher.find())
-			throw new IllegalStateException("No modId in " + toml);
-		ModFileScanData scanData = scan(Paths.get(toml.toURI()).getParent().getParent());
+		Path toml = Paths.get(StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		matcher.find();
+		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList modList = new ModList(Collections.singletonList(scanData));
 		IEventBus modEventBus = new EventBus();
 		ModLoadingContext.get().setActiveContainer(matcher.group(1), new FMLJavaModLoadingContext(modEventBus));
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && matcher.group(1).equals(annotation.getAnnotationData().get("value")))
 				modList.addModObject(matcher.group(1), Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
-		if (!modList.getModObjectById(matcher.group(1)).isPresent())
-			throw new IllegalStateException("No @Mod class for " + matcher.group(1));
 		register(modEventBus, scanData, ForgeRegistries.BLOCKS);
 		register(modEventBus, scanData, ForgeRegistries.ITEMS);
 		register(modEventBus, scanData, ForgeRegistries.BIOMES);

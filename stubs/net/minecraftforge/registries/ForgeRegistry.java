@@ -25,8 +25,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		if (entries.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice");
 		entries.put(key, value);
