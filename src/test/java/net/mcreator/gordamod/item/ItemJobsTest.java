@@ -141,15 +141,22 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void maskedBowNeedsAmmoOnlyInSurvival() {
+	void maskedBowTakesHeldAmmoFirstAndNeedsNoneInCreative() {
 		ItemStack bow = new ItemStack(MaskedBowItem.block);
 		assertEquals(Collections.emptyList(), drawAndRelease(bow));
 		assertEquals(0, bow.func_77952_i());
+		ItemStack held = new ItemStack(MasledSharpItem.block, 2), stored = new ItemStack(MasledSharpItem.block, 2);
+		player.field_71071_by.field_184439_c.set(0, held);
+		player.field_71071_by.field_70462_a.set(7, stored);
+		assertEquals(1, drawAndRelease(bow).size());
+		assertEquals(1, held.func_190916_E());
+		assertEquals(2, stored.func_190916_E());
 		player.field_71075_bZ.field_75098_d = true;
 		List<MaskedBowItem.ArrowCustomEntity> arrows = drawAndRelease(bow);
-		assertEquals(1, arrows.size());
-		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrows.get(0).field_70251_a);
-		assertEquals(0, bow.func_77952_i());
+		assertEquals(2, arrows.size());
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrows.get(1).field_70251_a);
+		assertEquals(1, held.func_190916_E());
+		assertEquals(1, bow.func_77952_i());
 	}
 
 	@Test
