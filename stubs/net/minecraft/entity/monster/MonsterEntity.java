@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity: a mob with attack damage that spawns in the dark.
+// Stand-in for Minecraft's MonsterEntity: a mob with attack damage that spawns on solid ground.
 package net.minecraft.entity.monster;
 
 import java.util.Random;
@@ -22,6 +22,6 @@ public abstract class MonsterEntity extends MobEntity {
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_226659_b_(pos, 0) <= random.nextInt(8);
+		return !world.func_175623_d(pos.func_177977_b());
 	}
 }

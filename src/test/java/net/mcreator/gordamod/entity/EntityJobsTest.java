@@ -78,7 +78,7 @@ class EntityJobsTest {
 		assertEquals(EntityClassification.CREATURE, RedEyePigEntity.entity.func_220339_d());
 		assertTrue(goals(pig.field_70714_bg).containsAll(java.util.Arrays.asList(MeleeAttackGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class)));
 		assertEquals(goals(pig.field_70715_bh), java.util.Collections.singleton(HurtByTargetGoal.class));
-		assertFalse(pig.func_70097_a(DamageSource.field_180137_b, 100));
+		assertFalse(pig.func_70097_a(DamageSource.field_76367_g, 100));
 		assertKilledDrops(pig, RedEyeItem.block);
 
 		Block grass = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
@@ -115,6 +115,9 @@ class EntityJobsTest {
 			assertEquals(3, entry.field_76299_d);
 		}
 		assertNull(spawnEntry("taiga", EntityClassification.MONSTER, SoulEntity.entity));
+		world.func_175656_a(new BlockPos(0, 63, 0), SkyOreBlock.block.func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(SoulEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(SoulEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()));
 		assertEquals(180, DungeonHooks.addDungeonMob(SoulEntity.entity, 0));
 	}
 }
