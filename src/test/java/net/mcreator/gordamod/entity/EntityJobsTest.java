@@ -13,6 +13,7 @@ import net.mcreator.gordamod.block.SkyOreBlock;
 import net.mcreator.gordamod.item.RedEyeItem;
 import net.mcreator.gordamod.item.SoulsharpItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -62,10 +63,10 @@ class EntityJobsTest {
 				.filter(entry -> entry.field_200702_b == type).findFirst().orElse(null);
 	}
 
-	private boolean pigMaySpawnOn(Block ground, int light) {
+	private boolean maySpawnOn(EntityType<?> type, Block ground, int light) {
 		world.func_175656_a(new BlockPos(0, 63, 0), ground.func_176223_P());
 		world.light = light;
-		return EntitySpawnPlacementRegistry.func_223515_a(RedEyePigEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random());
+		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random());
 	}
 
 	@Test
@@ -82,9 +83,9 @@ class EntityJobsTest {
 		assertKilledDrops(pig, RedEyeItem.block);
 
 		Block grass = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
-		assertTrue(pigMaySpawnOn(grass, 9));
-		assertFalse(pigMaySpawnOn(grass, 8));
-		assertFalse(pigMaySpawnOn(SkyOreBlock.block, 15));
+		assertTrue(maySpawnOn(RedEyePigEntity.entity, grass, 9));
+		assertFalse(maySpawnOn(RedEyePigEntity.entity, grass, 8));
+		assertFalse(maySpawnOn(RedEyePigEntity.entity, SkyOreBlock.block, 15));
 		Biome.SpawnListEntry taiga = spawnEntry("taiga", EntityClassification.CREATURE, RedEyePigEntity.entity);
 		assertEquals(4, taiga.field_76292_a);
 		assertEquals(3, taiga.field_76299_d);
@@ -115,9 +116,8 @@ class EntityJobsTest {
 			assertEquals(3, entry.field_76299_d);
 		}
 		assertNull(spawnEntry("taiga", EntityClassification.MONSTER, SoulEntity.entity));
-		world.func_175656_a(new BlockPos(0, 63, 0), SkyOreBlock.block.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(SoulEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(SoulEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()));
+		assertTrue(maySpawnOn(SoulEntity.entity, SkyOreBlock.block, 15));
+		assertFalse(maySpawnOn(SoulEntity.entity, Blocks.field_150350_a, 15));
 		assertEquals(180, DungeonHooks.addDungeonMob(SoulEntity.entity, 0));
 	}
 }
