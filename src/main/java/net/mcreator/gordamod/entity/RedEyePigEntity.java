@@ -151,7 +151,7 @@ public class RedEyePigEntity extends GordamodModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source == DamageSource.field_76379_h)
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -79,7 +79,7 @@ class EntityJobsTest {
 		assertEquals(EntityClassification.CREATURE, RedEyePigEntity.entity.func_220339_d());
 		assertTrue(goals(pig.field_70714_bg).containsAll(java.util.Arrays.asList(MeleeAttackGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class)));
 		assertEquals(goals(pig.field_70715_bh), java.util.Collections.singleton(HurtByTargetGoal.class));
-		assertFalse(pig.func_70097_a(DamageSource.field_76367_g, 100));
+		assertFalse(pig.func_70097_a(DamageSource.field_180137_b, 100));
 		assertKilledDrops(pig, RedEyeItem.block);
 
 		Block grass = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
