@@ -46,11 +46,11 @@ public class CrisstalArmorItem extends GordamodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KrisstalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrisstalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class CrisstalShovelItem extends GordamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KrisstalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrisstalItem.block, 1));
 			}
 		}, 1f, -1.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("crisstal_shovel"));

@@ -44,8 +44,8 @@ public class MixedSwordItem extends GordamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(SkyStoneItem.block, (int) (1)), new ItemStack(ScrapRediumItem.block, (int) (1)),
-								new ItemStack(MaskedStoneItem.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(SkyStoneItem.block, 1), new ItemStack(ScrapRediumItem.block, 1),
+								new ItemStack(MaskedStoneItem.block, 1) });
 			}
 		}, 3, 4.4000000000000004f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -46,11 +46,11 @@ public class SkyArmorItem extends GordamodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SkyStoneItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SkyStoneItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class SkySwordItem extends GordamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SkyStoneItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SkyStoneItem.block, 1) });
 			}
 		}, 3, 4.5f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 		}.setRegistryName("sky_sword"));

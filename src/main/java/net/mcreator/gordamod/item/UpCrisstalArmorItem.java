@@ -51,11 +51,11 @@ public class UpCrisstalArmorItem extends GordamodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KrisstalItem.block, (int) (1)), new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrisstalItem.block, 1), new ItemStack(Blocks.field_150340_R, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class VergiliyswordItem extends GordamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VergiliyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VergiliyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 		}.setRegistryName("vergiliysword"));

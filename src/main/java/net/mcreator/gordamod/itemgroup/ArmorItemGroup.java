@@ -21,7 +21,7 @@ public class ArmorItemGroup extends GordamodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SkyArmorItem.body, (int) (1));
+				return new ItemStack(SkyArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class BlocksItemGroup extends GordamodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SkyOreBlock.block, (int) (1));
+				return new ItemStack(SkyOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

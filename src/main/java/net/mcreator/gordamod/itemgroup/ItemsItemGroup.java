@@ -21,7 +21,7 @@ public class ItemsItemGroup extends GordamodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedEyeItem.block, (int) (1));
+				return new ItemStack(RedEyeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class ToolsItemGroup extends GordamodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrisstalPickaxeItem.block, (int) (1));
+				return new ItemStack(CrisstalPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

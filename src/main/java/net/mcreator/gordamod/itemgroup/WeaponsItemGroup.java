@@ -21,7 +21,7 @@ public class WeaponsItemGroup extends GordamodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SkySwordItem.block, (int) (1));
+				return new ItemStack(SkySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
