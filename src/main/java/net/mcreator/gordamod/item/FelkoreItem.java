@@ -20,7 +20,6 @@ public class FelkoreItem extends Item {
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
@@ -28,9 +27,6 @@ public class FelkoreItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				FelkoreDimension.portal.portalSpawn(world, pos);
 			}
@@ -38,6 +34,4 @@ public class FelkoreItem extends Item {
 			return ActionResultType.SUCCESS;
 		}
 	}
-
-	
 }

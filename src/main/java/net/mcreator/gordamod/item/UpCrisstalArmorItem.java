@@ -70,15 +70,13 @@ public class UpCrisstalArmorItem extends GordamodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "gordamod:textures/models/armor/upcrisstal_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "gordamod:textures/models/armor/upcrisstal_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("up_crisstal_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "gordamod:textures/models/armor/upcrisstal_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "gordamod:textures/models/armor/upcrisstal_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("up_crisstal_armor_leggings"));
 	}
