@@ -34,7 +34,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class EntityJobsTest {
+class EntityTest {
 	private final World world = new World(false);
 
 	@BeforeAll

@@ -30,7 +30,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
+class ItemTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
