@@ -129,21 +129,21 @@ public class RedEyePigEntity extends GordamodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RedEyeItem.block, 1));
+			this.func_199701_a_(new ItemStack(RedEyeItem.block, (int) (1)));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ForgeRegistries.SOUND_EVENTS
+			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ForgeRegistries.SOUND_EVENTS
+			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.death"));
 		}
 
